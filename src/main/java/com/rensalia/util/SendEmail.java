@@ -4,6 +4,7 @@ import java.util.Properties;
 
 import javax.mail.Message;
 import javax.mail.Session;
+import javax.mail.Transport;
 import javax.mail.internet.InternetAddress;
 import javax.mail.internet.MimeMessage;
 
@@ -20,8 +21,7 @@ public class SendEmail {
 		// If MAIL_SERVER_IPS is empty, this placeholder exception is what gets logged.
 		Exception exception = new Exception();
 		loopCounter = serverList.length;
-		// Servers are tried in list order; the loop stops at the first one whose message builds
-		// without throwing.
+		// Servers are tried in list order; the loop stops at the first one that sends the message.
 		while (continueLoop) {
 			// every server has been tried: log the last failure and stop
 			if (serverNumber >= loopCounter) {
@@ -44,6 +44,7 @@ public class SendEmail {
 				}
 				message.setSubject(subject);
 				message.setContent(body, "text/html");
+				Transport.send(message);
 				continueLoop = false;
 			} catch (Exception exception1) {
 				serverNumber++;
