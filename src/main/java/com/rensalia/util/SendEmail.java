@@ -26,7 +26,7 @@ public class SendEmail {
 			// every server has been tried: log the last failure and stop
 			if (serverNumber >= loopCounter) {
 				continueLoop = false;
-				objLogger.error(exception, exception.fillInStackTrace());
+				objLogger.error(exception, exception);
 				continue;
 			}
 			Properties properties = new Properties();
